@@ -19,7 +19,7 @@ import com.melnorex.shehryarkhan.hwkommunallibrary.helper.HelperDate
 import com.melnorex.shehryarkhan.hwkommunallibrary.mainConfig.MainConfig
 import com.melnorex.shehryarkhan.hwkommunallibrary.modules.citizen.services.adapter.CircleTransform
 import com.melnorex.shehryarkhan.hwkommunallibrary.modules.dashboardVersionTwo.DashboardEntity
-import com.melnorex.shehryarkhan.hwkommunallibrary.modules.dashboardVersionTwo.MicrositelayoutEntity
+import com.melnorex.shehryarkhan.hwkommunallibrary.modules.dashboardVersionTwo.MicrositelayoutPreEntity
 import com.melnorex.shehryarkhan.hwkommunallibrary.modules.mitarbeiter.wildScroll.adapter.SectionFastScroll
 import com.squareup.picasso.Callback
 import com.squareup.picasso.NetworkPolicy
@@ -36,7 +36,7 @@ class MitarbeiterItemsListAdapter
     private var activity: Activity,
     private val mitarbeiterObject: List<MitarbeiterItemsEntity?>,
     private var dashboardItem: DashboardEntity? = null,
-    private var dashboardMicrositeItem: MicrositelayoutEntity? = null
+    private var dashboardMicrositeItem: MicrositelayoutPreEntity? = null
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), SectionIndexer,
     SectionFastScroll {
@@ -68,7 +68,7 @@ class MitarbeiterItemsListAdapter
             this.dashboardMicrositeItem = dashboardMicrositeItem
             Log.e(
                 "dashboardMicrositeItem is Micro Mitar",
-                dashboardMicrositeItem.progressBarTintColor + "   " + this.javaClass.name
+                dashboardMicrositeItem!!.progressBarTintColor + "   " + this.javaClass.name
             )
         } else {
             Log.e(
