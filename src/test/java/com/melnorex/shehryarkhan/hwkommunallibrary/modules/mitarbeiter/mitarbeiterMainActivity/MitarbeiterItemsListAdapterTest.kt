@@ -17,6 +17,7 @@ import com.melnorex.shehryarkhan.hwkommunallibrary.globalApplication.GlobalAppli
 import com.melnorex.shehryarkhan.hwkommunallibrary.modules.dashboardVersionTwo.MicrositelayoutPreEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,7 +72,7 @@ class MitarbeiterItemsListAdapterTest {
         val list = StaffListHost.show(StaffListHost.sampleList(""), micrositeItem)
         assertTrue(ShadowLog.getLogsForTag("dashboardMicrositeItem is Micro Mitar")[0].msg.startsWith("#1E88E5"))
         assertEquals("dummy_empty", drawableName(image(list, 1, R.id.mitarbeiter_background_imageView)))
-        assertTrue(!logged("mitarbeiterSingleItemBackgroundImageName is Empty"))
+        assertFalse(logged("mitarbeiterSingleItemBackgroundImageName is Empty"))
 
         StaffListHost.show(StaffListHost.sampleList(""), MicrositelayoutPreEntity(mitarbeiterSingleItemBackgroundImageName = ""))
         assertTrue(logged("mitarbeiterSingleItemBackgroundImageName is Empty"))
@@ -81,7 +82,7 @@ class MitarbeiterItemsListAdapterTest {
     fun withoutMicrositeItemTheGlobalSettingDecidesTheBackground() {
         GlobalApplication.mitarbeiterSingleItemBackgroundImageNameLayout = "rathaus"
         StaffListHost.show(StaffListHost.sampleList(""))
-        assertTrue(!logged("mitarbeiterSingleItemBackgroundImageName String is Empty"))
+        assertFalse(logged("mitarbeiterSingleItemBackgroundImageName String is Empty"))
 
         GlobalApplication.mitarbeiterSingleItemBackgroundImageNameLayout = ""
         StaffListHost.show(StaffListHost.sampleList(""))
