@@ -1,6 +1,7 @@
 package com.melnorex.shehryarkhan.hwkommunallibrary
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -93,7 +94,8 @@ object StaffListHost {
     fun drawableName(view: ImageView): String {
         val drawable = view.drawable ?: return "none"
         if (drawable.javaClass.simpleName == "PicassoDrawable") {
-            return "photo ${drawable.intrinsicWidth}x${drawable.intrinsicHeight}"
+            val bitmap = (drawable as BitmapDrawable).bitmap
+            return "photo ${bitmap.width}x${bitmap.height}"
         }
         return view.resources.getResourceEntryName(shadowOf(drawable).createdFromResId)
     }
