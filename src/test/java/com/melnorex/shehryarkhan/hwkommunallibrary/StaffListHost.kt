@@ -81,9 +81,9 @@ object StaffListHost {
     fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
 
     // Runs the main looper until Picasso has replaced the drawable that the bind left.
-    fun awaitImage(view: ImageView) {
+    fun awaitImage(view: ImageView, millis: Long = 10_000) {
         val first = view.drawable
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + millis
         while ((view.drawable == null || view.drawable === first) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)

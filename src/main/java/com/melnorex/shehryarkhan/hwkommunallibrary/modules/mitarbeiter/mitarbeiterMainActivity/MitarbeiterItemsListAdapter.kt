@@ -180,6 +180,8 @@ class MitarbeiterItemsListAdapter
                     })
 
             } else {
+                // A recycled view may still have a photo load pending for its former entry.
+                Picasso.get().cancelRequest(mitarbeiterImageView)
                 // With no photo, the icon is chosen by comparing anrede with the configured gender
                 // strings. A null or unknown anrede gets the neutral profile icon.
                 if (anrede == config.genderManString) {

@@ -115,6 +115,16 @@ class MitarbeiterItemsListAdapterTest {
     }
 
     @Test
+    fun rowRecycledForAnEntryWithoutPhotoKeepsItsIcon() {
+        val items = StaffListHost.sampleList(StaffListHost.photoUrl(server)).toMutableList()
+        val list = StaffListHost.show(items)
+        items[1] = items[1].copy(bild = "")
+        list.adapter!!.onBindViewHolder(list.findViewHolderForAdapterPosition(1)!!, 1)
+        awaitImage(image(list, 1), 2_000)
+        assertEquals("ic_woman_default", drawableName(image(list, 1)))
+    }
+
+    @Test
     fun photoThatFailsShowsTheDefaultIcon() {
         val items = StaffListHost.sampleList("http://127.0.0.1:${server.address.port}/missing.png")
         val list = StaffListHost.show(items)
