@@ -90,13 +90,13 @@ class MitarbeiterItemsListAdapter
             val position: String = mitarbeiterItems.position
 
             val nameTextView: TextView =
-                viewHolder.view.findViewById<TextView>(R.id.mitarbeiter_name_textView)
+                viewHolder.view.findViewById<TextView>(R.id.mitarbeiter_name_textView) as TextView
             val positionTextView: TextView =
-                viewHolder.view.findViewById<TextView>(R.id.mitarbeiter_details_textView)
+                viewHolder.view.findViewById<TextView>(R.id.mitarbeiter_details_textView) as TextView
             val mitarbeiterImageView: ImageView =
-                viewHolder.view.findViewById<ImageView>(R.id.mitarbeiter_profile_imageView)
+                viewHolder.view.findViewById<ImageView>(R.id.mitarbeiter_profile_imageView) as ImageView
             val mitarbeiterBackgroundImageView: ImageView =
-                viewHolder.view.findViewById<ImageView>(R.id.mitarbeiter_background_imageView)
+                viewHolder.view.findViewById<ImageView>(R.id.mitarbeiter_background_imageView) as ImageView
 
             // Whatever the configured background name is, the outcome is either dummy_empty or
             // only a log entry. A null name on a non-null microsite item throws because of the !!.
@@ -218,7 +218,7 @@ class MitarbeiterItemsListAdapter
             // from a name field.
             val mitarbeiterSectionTitle: MitarbeiterItemsEntity? = mitarbeiterObject[position]
 
-            val sectionTitleTextView = viewHolder.view.findViewById<TextView>(R.id.mitarbeiter_alphabet_title_textView)
+            val sectionTitleTextView = viewHolder.view.findViewById<TextView>(R.id.mitarbeiter_alphabet_title_textView) as TextView
             val sectionTitle: String = mitarbeiterSectionTitle!!.bild
 
             sectionTitleTextView.setText(sectionTitle)

@@ -3,7 +3,6 @@ package com.melnorex.shehryarkhan.hwkommunallibrary.modules.mitarbeiter.mitarbei
 import android.graphics.Color
 import android.os.Looper
 import android.graphics.drawable.BitmapDrawable
-import android.util.Log
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
